@@ -94,11 +94,11 @@ public class QueueArray implements Queue{
                 Object[] newArray = new Object[this.size*2];
                 int countNewElem = 0;
 
-                // x1 wraps by modulo, so the loop only ends at the break on last. Example: 3
+                // i wraps by modulo, so the loop only ends at the break on last. Example: 3
                 // slots, first 1, last 0 copies slots 1, 2, 0 into new slots 0, 1, 2.
-                for(int x1=this.first; x1<this.theArray.length ; x1=(x1+1)%this.theArray.length){
-                    newArray[countNewElem++] = this.theArray[x1];
-                    if(x1 == this.last)
+                for(int i=this.first; i<this.theArray.length ; i=(i+1)%this.theArray.length){
+                    newArray[countNewElem++] = this.theArray[i];
+                    if(i == this.last)
                         break;
                 }
                 this.theArray = newArray;
