@@ -156,7 +156,7 @@ public class TestQueueArray extends TestCase {
 
     }
 
-    public void testMyTest(){
+    public void testKthPositionAcrossWrapAndGrowth(){
         QueueArray q = new QueueArray();
         ThePeople tmp1 = new ThePeople("1",175);
         ThePeople tmp2 = new ThePeople("2",176);
